@@ -1,0 +1,43 @@
+package com.veldelix.app.data.network;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Static-only builder for the Retrofit ApiHelper.
+ */
+public class ApiCallFactory {
+
+    // read and write timeout
+    private static final int NETWORK_CALL_TIMEOUT = 60 * 100;
+    private static final String BASE_URL = " http://videoapi.example/api/video/";
+
+    private ApiCallFactory() {
+    }
+
+    public static ApiHelper create() {
+        OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+        // 60 * 100 = 6000 seconds, about 100 minutes, for both read and write.
+        httpClient.readTimeout(NETWORK_CALL_TIMEOUT, TimeUnit.SECONDS);
+        httpClient.writeTimeout(NETWORK_CALL_TIMEOUT, TimeUnit.SECONDS);
+        // Redirects are not followed, so 3xx responses reach the caller as they are.
+        httpClient.followRedirects(false);
+
+        // Create a REST adapter which points to the base URL.
+        final Retrofit restAdapter = new Retrofit.Builder()
+                .baseUrl(BASE_URL)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(httpClient.build())
+                .build();
+
+        // Create an instance of our  API interface.
+        return restAdapter.create(ApiHelper.class);
+    }
+
+}
