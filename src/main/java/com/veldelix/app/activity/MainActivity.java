@@ -113,9 +113,9 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
         cameraProvider.bindToLifecycle(this, cameraSelector, preview);
         // 0 shows the camera full screen, otherwise in the small preview
         if (largeorsmall == 0) {
-            preview.setSurfaceProvider(this.mBinding.llmaincamera.createSurfaceProvider());
+            preview.setSurfaceProvider(this.mBinding.llmaincamera.getSurfaceProvider());
         } else {
-            preview.setSurfaceProvider(this.mBinding.cameraPreview.createSurfaceProvider());
+            preview.setSurfaceProvider(this.mBinding.cameraPreview.getSurfaceProvider());
         }
 
     }

@@ -29,8 +29,10 @@ public class ApiCallFactory {
         httpClient.followRedirects(false);
 
         // Create a REST adapter which points to the base URL.
+        // The videoapi.base.url system property points the app at another host, such as a local
+        // stand-in.
         final Retrofit restAdapter = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("videoapi.base.url", BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(httpClient.build())
