@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
@@ -24,12 +25,8 @@ public final class VideoApiServer {
     }
 
     public static void main(String[] args) throws IOException {
-        start(Integer.parseInt(args[0]), new File(args[1]));
-        System.out.println("video API stand-in on http://127.0.0.1:" + args[0] + "/");
-    }
-
-    public static HttpServer start(int port, File folder) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        File folder = new File(args[1]);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[0])), 0);
         server.createContext("/", exchange -> {
             try {
                 answer(exchange, folder);
@@ -38,7 +35,7 @@ public final class VideoApiServer {
             }
         });
         server.start();
-        return server;
+        System.out.println("video API stand-in on http://127.0.0.1:" + args[0] + "/");
     }
 
     private static void answer(HttpExchange exchange, File folder) throws IOException {
@@ -53,7 +50,7 @@ public final class VideoApiServer {
             }
             send(exchange, 200, "application/json", json.getBytes(StandardCharsets.UTF_8));
         } else if (path.startsWith("/videos/") && videos != null
-                && java.util.Arrays.asList(videos).contains(path.substring(8))) {
+                && Arrays.asList(videos).contains(path.substring(8))) {
             send(exchange, 200, "video/mp4", Files.readAllBytes(new File(folder, path.substring(8)).toPath()));
         } else {
             send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
