@@ -20,6 +20,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.Toast;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -47,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** The public parts that callers use, through the real MyApplication and its component. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +75,7 @@ public class AppPartsTest {
     }
 
     @Test
-    public void interstitialCloseBacksOutOfTheCallScreenAndRequestsTheNextAd() {
+    public void interstitialCloseBacksOutOfTheCallScreenAndRequestsTheNextAd() throws Exception {
         app.LoadInterstitialAd();
         assertEquals(app.getString(R.string.ad_mob_id_interstitial), MyApplication.mInterstitial.getAdUnitId());
         assertTrue(MyApplication.mInterstitial.isLoading());
@@ -89,6 +91,7 @@ public class AppPartsTest {
                 shadowOf(call).getNextStartedActivity().getComponent().getClassName());
         assertTrue(call.isFinishing());
         assertTrue(next.isLoading());
+        ProcessCameraProvider.getInstance(app).get().shutdownAsync().get(10, TimeUnit.SECONDS);
     }
 
     @Test

@@ -33,6 +33,8 @@ import com.veldelix.app.activity.StartVideoCallActivity;
 import com.veldelix.app.activity.TermandconditionActivity;
 import com.veldelix.app.utils.ConstantCodes;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +64,7 @@ public class ScreensTest {
 
     @Test
     public void startUpInjectsTheActivityFields() {
+        assertNotNull(RxJavaPlugins.getErrorHandler());
         GenderSelectionActivity activity = Robolectric.setupActivity(GenderSelectionActivity.class);
         assertEquals(app, activity.myApplication);
         assertEquals(app.getAppComponent().getDataManager(), activity.mDataManager);
