@@ -184,8 +184,10 @@ public class AppHost {
                 continue;
             }
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                boolean top = true;
                 while (!stack.isEmpty()) {
-                    close(stack.pop(), stack.size() == 0);
+                    close(stack.pop(), top);
+                    top = false;
                 }
             }
             open(next);
