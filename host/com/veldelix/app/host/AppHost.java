@@ -109,7 +109,7 @@ public class AppHost {
         } else if (action.startsWith("pick:")) {
             String text = action.substring(5);
             if (popupShowing) {
-                pickMenuItem(popup.getContentView(), text);
+                pickMenuItem(popup, text);
             } else if (!pickText(dialog != null ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView(), text)) {
                 throw new IllegalArgumentException("Nothing to pick named " + text + " on this screen");
             }
@@ -118,21 +118,32 @@ public class AppHost {
         }
     }
 
-    private static void pickMenuItem(View view, String text) {
+    /** The list of menu items inside a shown popup menu. */
+    private static ListView menuList(View view) {
         if (view instanceof ListView) {
-            ListView list = (ListView) view;
-            ListAdapter adapter = list.getAdapter();
-            for (int i = 0; i < adapter.getCount(); i++) {
-                if (text.equals(String.valueOf(((MenuItem) adapter.getItem(i)).getTitle()))) {
-                    list.performItemClick(null, i, adapter.getItemId(i));
-                    return;
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView list = menuList(((ViewGroup) view).getChildAt(i));
+                if (list != null) {
+                    return list;
                 }
             }
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                pickMenuItem(((ViewGroup) view).getChildAt(i), text);
+        }
+        return null;
+    }
+
+    private static void pickMenuItem(PopupWindow popup, String text) {
+        ListView list = menuList(popup.getContentView());
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (text.equals(String.valueOf(((MenuItem) adapter.getItem(i)).getTitle()))) {
+                list.performItemClick(null, i, adapter.getItemId(i));
+                return;
             }
         }
+        throw new IllegalArgumentException("No menu item named " + text);
     }
 
     /** Clicks a shown text that equals text, or the link over text inside a shown text. */
@@ -254,7 +265,7 @@ public class AppHost {
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) {
             System.out.println("  menu:");
-            printMenu(popup.getContentView());
+            printMenu(popup);
         }
     }
 
@@ -280,16 +291,10 @@ public class AppHost {
         }
     }
 
-    private static void printMenu(View view) {
-        if (view instanceof ListView) {
-            ListAdapter adapter = ((ListView) view).getAdapter();
-            for (int i = 0; i < adapter.getCount(); i++) {
-                System.out.println("  - " + ((MenuItem) adapter.getItem(i)).getTitle());
-            }
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printMenu(((ViewGroup) view).getChildAt(i));
-            }
+    private static void printMenu(PopupWindow popup) {
+        ListAdapter adapter = menuList(popup.getContentView()).getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            System.out.println("  - " + ((MenuItem) adapter.getItem(i)).getTitle());
         }
     }
 }
