@@ -14,7 +14,8 @@ for aar in $T/aars/*.aar; do
   d=$T/aar/$(basename "$aar" .aar)
   unzip -q -o "$aar" -d "$d"
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*' -d $T/classes
+    [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*' -d $T/classes \
+      2> >(grep -v '^caution: excluded filename not matched' >&2)
   done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt 1 takes ids only in the older <item type="id"> form.
