@@ -201,6 +201,10 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
 
     public void onClick(View v) {
         if (v.getId() == R.id.ivSwitchCamera) {
+            // Switching needs the provider and both lenses; otherwise the tap does nothing.
+            if (this.cameraProvider == null || !hasFrontCamera() || !hasBackCamera()) {
+                return;
+            }
             // Flips lensFacing between its two values and rebinds to whichever preview the view
             // model currently selects.
             if (this.lensFacing == 0) {
@@ -238,7 +242,7 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
 
     /**
      * Applies isVideoVolumeMute to five device-wide streams, so the change outlives this screen
-     * until reversed. Flag 0 means no system volume UI is shown.
+     * until reversed here or in onDestroy. Flag 0 means no system volume UI is shown.
      */
     private void muteUnmuteAudio() {
         if (this.isVideoVolumeMute) {
@@ -248,6 +252,9 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
             if (Build.VERSION.SDK_INT >= 23) {
                 try {
 
+                    // Music, the video's own stream, goes first so a refused ring stream can't
+                    // leave it playing.
+                    audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_MUTE, 0);
 
                     audio.adjustStreamVolume(AudioManager.STREAM_RING, AudioManager.ADJUST_MUTE, 0);
 
@@ -255,8 +262,6 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
 
 
                     audio.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_MUTE, 0);
-
-                    audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_MUTE, 0);
 
                     audio.adjustStreamVolume(AudioManager.STREAM_SYSTEM, AudioManager.ADJUST_MUTE, 0);
 
@@ -280,11 +285,19 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
             AudioManager audio2 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
             if (Build.VERSION.SDK_INT >= 23) {
-                audio2.adjustStreamVolume(AudioManager.STREAM_RING, AudioManager.ADJUST_UNMUTE, 0);
-                audio2.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_UNMUTE, 0);
-                audio2.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_UNMUTE, 0);
-                audio2.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
-                audio2.adjustStreamVolume(AudioManager.STREAM_SYSTEM, AudioManager.ADJUST_UNMUTE, 0);
+                // Unmuting can fail the same way as muting, and asks for the same access.
+                try {
+                    audio2.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
+                    audio2.adjustStreamVolume(AudioManager.STREAM_RING, AudioManager.ADJUST_UNMUTE, 0);
+                    audio2.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_UNMUTE, 0);
+                    audio2.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_UNMUTE, 0);
+                    audio2.adjustStreamVolume(AudioManager.STREAM_SYSTEM, AudioManager.ADJUST_UNMUTE, 0);
+                } catch (Exception e) {
+                    NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+                    if (!mNotificationManager.isNotificationPolicyAccessGranted()) {
+                        startActivity(new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS));
+                    }
+                }
             } else if (audio2 != null) {
                 audio2.setStreamMute(AudioManager.STREAM_NOTIFICATION, false);
                 audio2.setStreamMute(AudioManager.STREAM_ALARM, false);
@@ -366,8 +379,8 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
 
     private void callFeedbackScreen() {
         Intent i = new Intent(this, FeedbackCallActivity.class);
-        overridePendingTransition(R.anim.fadin_anim, R.anim.no_change);
         startActivity(i);
+        overridePendingTransition(R.anim.fadin_anim, R.anim.no_change);
         // Finishing keeps back from returning to the call.
         finish();
     }
@@ -417,7 +430,14 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
     }
 
     protected void onDestroy() {
-
+        // The streams are device-wide, so leaving the call gives back the sound it muted.
+        if (this.isVideoVolumeMute) {
+            this.isVideoVolumeMute = false;
+            muteUnmuteAudio();
+        }
+        if (activity == this) {
+            activity = null;
+        }
 
         super.onDestroy();
     }

@@ -203,6 +203,9 @@ public class CallScreenTest {
         Cameras.add(app, "0", CameraCharacteristics.LENS_FACING_BACK);
         playing();
         settle(() -> call(() -> state(CameraSelector.DEFAULT_BACK_CAMERA)) == CameraState.Type.OPEN);
+        activity.findViewById(R.id.ivSwitchCamera).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CameraState.Type.OPEN, state(CameraSelector.DEFAULT_BACK_CAMERA));
     }
 
     @Test
@@ -236,20 +239,33 @@ public class CallScreenTest {
         assertEquals(R.drawable.ic_unmute, image(R.id.ivMyAudioMute));
     }
 
+    private static final int[] STREAMS = {AudioManager.STREAM_RING, AudioManager.STREAM_NOTIFICATION,
+            AudioManager.STREAM_ALARM, AudioManager.STREAM_MUSIC, AudioManager.STREAM_SYSTEM};
+
     @Test
     public void volumeIconTogglesAndMutesTheFiveStreams() throws Exception {
-        int[] streams = {AudioManager.STREAM_RING, AudioManager.STREAM_NOTIFICATION, AudioManager.STREAM_ALARM,
-                AudioManager.STREAM_MUSIC, AudioManager.STREAM_SYSTEM};
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         playing();
         activity.findViewById(R.id.ivVolumeMute).performClick();
         assertEquals(R.drawable.ic_volumeoff, image(R.id.ivVolumeMute));
-        for (int stream : streams) {
+        for (int stream : STREAMS) {
             assertTrue(audio.isStreamMute(stream));
         }
         activity.findViewById(R.id.ivVolumeMute).performClick();
         assertEquals(R.drawable.ic_volume, image(R.id.ivVolumeMute));
-        for (int stream : streams) {
+        for (int stream : STREAMS) {
+            assertFalse(audio.isStreamMute(stream));
+        }
+    }
+
+    @Test
+    public void endingTheCallMutedGivesTheStreamsBack() throws Exception {
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        playing();
+        activity.findViewById(R.id.ivVolumeMute).performClick();
+        activity.findViewById(R.id.ivCallEnd).performClick();
+        controller.pause().stop().destroy();
+        for (int stream : STREAMS) {
             assertFalse(audio.isStreamMute(stream));
         }
     }
@@ -265,6 +281,10 @@ public class CallScreenTest {
         playing();
         activity.findViewById(R.id.ivVolumeMute).performClick();
         assertEquals(R.drawable.ic_volumeoff, image(R.id.ivVolumeMute));
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS,
+                shadowOf(activity).getNextStartedActivity().getAction());
+        activity.findViewById(R.id.ivVolumeMute).performClick();
+        assertEquals(R.drawable.ic_volume, image(R.id.ivVolumeMute));
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS,
                 shadowOf(activity).getNextStartedActivity().getAction());
     }

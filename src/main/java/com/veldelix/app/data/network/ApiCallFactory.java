@@ -14,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiCallFactory {
 
     // read and write timeout
-    private static final int NETWORK_CALL_TIMEOUT = 60 * 100;
+    private static final int NETWORK_CALL_TIMEOUT = 60;
     private static final String BASE_URL = " http://videoapi.example/api/video/";
 
     private ApiCallFactory() {
@@ -22,7 +22,7 @@ public class ApiCallFactory {
 
     public static ApiHelper create() {
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        // 60 * 100 = 6000 seconds, about 100 minutes, for both read and write.
+        // 60 seconds for both read and write.
         httpClient.readTimeout(NETWORK_CALL_TIMEOUT, TimeUnit.SECONDS);
         httpClient.writeTimeout(NETWORK_CALL_TIMEOUT, TimeUnit.SECONDS);
         // Redirects are not followed, so 3xx responses reach the caller as they are.
