@@ -29,8 +29,7 @@ public class FeedbackCallActivity extends ActivityBase {
      */
     public void onBackPressed() {
         Intent i = new Intent(this, GenderSelectionActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        i.setFlags(268468224);
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(i);
         overridePendingTransition(R.anim.fadin_anim, R.anim.no_change);
         finish();

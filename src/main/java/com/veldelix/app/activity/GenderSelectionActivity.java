@@ -1,9 +1,11 @@
 package com.veldelix.app.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.MenuItem;
@@ -47,14 +49,14 @@ public class GenderSelectionActivity extends ActivityBase implements View.OnClic
     private void settermcondotion() {
         ClickableSpan termsofconditionClick = new ClickableSpan() {
             public void onClick(View widget) {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://terms.example/"));
                 GenderSelectionActivity.this.startActivity(intent);
             }
         };
         ClickableSpan privacypolicy = new ClickableSpan() {
             public void onClick(View widget) {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://privacy.example/"));
                 GenderSelectionActivity.this.startActivity(intent);
             }
@@ -74,9 +76,9 @@ public class GenderSelectionActivity extends ActivityBase implements View.OnClic
             ClickableSpan span = clickableSpans[i];
             String str = subString[i];
             int index = content.indexOf(str);
-            spannableString.setSpan(span, index, str.length() + index, 33);
+            spannableString.setSpan(span, index, str.length() + index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        view.setHighlightColor(0);
+        view.setHighlightColor(Color.TRANSPARENT);
         // Without LinkMovementMethod the ClickableSpans never receive taps.
         view.setMovementMethod(LinkMovementMethod.getInstance());
         view.setText(spannableString, TextView.BufferType.SPANNABLE);
@@ -114,11 +116,11 @@ public class GenderSelectionActivity extends ActivityBase implements View.OnClic
 
     public boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.optionPrivacyPolicy) {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://privacy.example/"));
             startActivity(intent);
         } else if (item.getItemId() == R.id.optionTermsCondition) {
-            Intent intent2 = new Intent("android.intent.action.VIEW");
+            Intent intent2 = new Intent(Intent.ACTION_VIEW);
             intent2.setData(Uri.parse("https://terms.example/"));
             startActivity(intent2);
         }

@@ -57,7 +57,7 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
      * startCamera overwrites this once the provider reports which lenses exist. Front is chosen
      * when both exist.
      */
-    private int lensFacing = 1;
+    private int lensFacing = CameraSelector.LENS_FACING_BACK;
     private ProcessCameraProvider cameraProvider = null;
 
 
@@ -207,10 +207,10 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
             }
             // Flips lensFacing between its two values and rebinds to whichever preview the view
             // model currently selects.
-            if (this.lensFacing == 0) {
-                this.lensFacing = 1;
+            if (this.lensFacing == CameraSelector.LENS_FACING_FRONT) {
+                this.lensFacing = CameraSelector.LENS_FACING_BACK;
             } else {
-                this.lensFacing = 0;
+                this.lensFacing = CameraSelector.LENS_FACING_FRONT;
             }
             bindCameraUseCases(this.mLoginViewModel.getlargeorsmallview().get());
 
@@ -249,7 +249,7 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
             AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
             // ADJUST_MUTE and ADJUST_UNMUTE exist from API 23. Older versions use setStreamMute.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
 
                     // Music, the video's own stream, goes first so a refused ring stream can't
@@ -284,7 +284,7 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
         } else {
             AudioManager audio2 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Unmuting can fail the same way as muting, and asks for the same access.
                 try {
                     audio2.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
@@ -320,7 +320,7 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
         // Offline, only a toast shows and no request is retried.
         if (this.myApplication.isInternetConnected()) {
             // Block touches until the video response arrives
-            getWindow().setFlags(16, 16);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             this.mLoginViewModel.getvideourl();
             return;
         }
@@ -331,7 +331,7 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
         this.mLoginViewModel.getLivedatavideo().observe(this, response -> {
             hideKeyboard();
             // Touches are re-enabled for every response, including null.
-            getWindow().clearFlags(16);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             // A null response ends here with no new request.
             if (response != null) {
                 if (response.getStatus()) {

@@ -94,8 +94,7 @@ public class ActivityMainnewBindingImpl extends ActivityMainnewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the binding id of loginviewModel
-        if (1 == variableId) {
+        if (BR.loginviewModel == variableId) {
             setLoginviewModel((com.veldelix.app.viewmodel.VideoModel) variable);
         }
         else {
@@ -112,8 +111,7 @@ public class ActivityMainnewBindingImpl extends ActivityMainnewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 1 is the binding id of loginviewModel, the same id setVariable checks.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.loginviewModel);
         super.requestRebind();
     }
 
