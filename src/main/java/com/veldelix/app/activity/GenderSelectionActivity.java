@@ -30,7 +30,7 @@ public class GenderSelectionActivity extends ActivityBase implements View.OnClic
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.mBinding = (ActivityGenderselectBinding) DataBindingUtil.setContentView(this, R.layout.activity_genderselect);
+        this.mBinding = DataBindingUtil.setContentView(this, R.layout.activity_genderselect);
         setupToolbar();
         setListener();
         settermcondotion();
@@ -120,9 +120,9 @@ public class GenderSelectionActivity extends ActivityBase implements View.OnClic
             intent.setData(Uri.parse("https://privacy.example/"));
             startActivity(intent);
         } else if (item.getItemId() == R.id.optionTermsCondition) {
-            Intent intent2 = new Intent(Intent.ACTION_VIEW);
-            intent2.setData(Uri.parse("https://terms.example/"));
-            startActivity(intent2);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("https://terms.example/"));
+            startActivity(intent);
         }
         // Returning false leaves the click unconsumed. The browser intent has already been started
         // by then.

@@ -67,7 +67,7 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
         super.onCreate(savedInstanceState);
         activity = this;
 
-        this.mBinding = (ActivityMainnewBinding) DataBindingUtil.setContentView(this, R.layout.activity_mainnew);
+        this.mBinding = DataBindingUtil.setContentView(this, R.layout.activity_mainnew);
         this.mBinding.setLoginviewModel(this.mLoginViewModel);
         // The camera starts before the video is requested, so the initial view model value decides
         // between the full-screen and small preview.
@@ -282,28 +282,28 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
                 audio.setStreamMute(AudioManager.STREAM_SYSTEM, true);
             }
         } else {
-            AudioManager audio2 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+            AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Unmuting can fail the same way as muting, and asks for the same access.
                 try {
-                    audio2.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
-                    audio2.adjustStreamVolume(AudioManager.STREAM_RING, AudioManager.ADJUST_UNMUTE, 0);
-                    audio2.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_UNMUTE, 0);
-                    audio2.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_UNMUTE, 0);
-                    audio2.adjustStreamVolume(AudioManager.STREAM_SYSTEM, AudioManager.ADJUST_UNMUTE, 0);
+                    audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
+                    audio.adjustStreamVolume(AudioManager.STREAM_RING, AudioManager.ADJUST_UNMUTE, 0);
+                    audio.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_UNMUTE, 0);
+                    audio.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_UNMUTE, 0);
+                    audio.adjustStreamVolume(AudioManager.STREAM_SYSTEM, AudioManager.ADJUST_UNMUTE, 0);
                 } catch (Exception e) {
                     NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                     if (!mNotificationManager.isNotificationPolicyAccessGranted()) {
                         startActivity(new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS));
                     }
                 }
-            } else if (audio2 != null) {
-                audio2.setStreamMute(AudioManager.STREAM_NOTIFICATION, false);
-                audio2.setStreamMute(AudioManager.STREAM_ALARM, false);
-                audio2.setStreamMute(AudioManager.STREAM_MUSIC, false);
-                audio2.setStreamMute(AudioManager.STREAM_RING, false);
-                audio2.setStreamMute(AudioManager.STREAM_SYSTEM, false);
+            } else if (audio != null) {
+                audio.setStreamMute(AudioManager.STREAM_NOTIFICATION, false);
+                audio.setStreamMute(AudioManager.STREAM_ALARM, false);
+                audio.setStreamMute(AudioManager.STREAM_MUSIC, false);
+                audio.setStreamMute(AudioManager.STREAM_RING, false);
+                audio.setStreamMute(AudioManager.STREAM_SYSTEM, false);
             }
 
 
