@@ -113,7 +113,7 @@ public class AppPartsTest {
         assertEquals("text", data.getPreferenceStringDefault(R.string.need_help_text, "none"));
         assertEquals("text", data.getPreferenceString(app.getString(R.string.need_help_text)));
 
-        data.clearPrefPlumber();
+        data.clearPreferences();
         assertEquals(7, data.getPreferenceInt(R.string.app_name, 7));
         assertFalse(data.getPreferenceBooleanDefault(R.string.pref_terms_accepted, false));
     }

@@ -47,7 +47,7 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
     public static Activity activity = null;
     int stopPosition;
     @Inject
-    VideoModel mLoginViewModel;
+    VideoModel mVideoModel;
     private ActivityMainnewBinding mBinding;
     private boolean isMyAudioMute = false;
     private boolean isVideoVolumeMute = false;
@@ -68,10 +68,10 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
         activity = this;
 
         this.mBinding = DataBindingUtil.setContentView(this, R.layout.activity_mainnew);
-        this.mBinding.setLoginviewModel(this.mLoginViewModel);
+        this.mBinding.setLoginviewModel(this.mVideoModel);
         // The camera starts before the video is requested, so the initial view model value decides
         // between the full-screen and small preview.
-        startCamera(this.mLoginViewModel.getlargeorsmallview().get());
+        startCamera(this.mVideoModel.getlargeorsmallview().get());
         getVideo();
         getAPIResponse();
         setlistner();
@@ -186,7 +186,7 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
         if (!this.video_url.isEmpty()) {
             Uri video = Uri.parse(this.video_url);
             this.mBinding.videoView.setVideoURI(video);
-            this.mLoginViewModel.getObserverProgressBar().set(true);
+            this.mVideoModel.getObserverProgressBar().set(true);
             // Keeps the info callback from moving the camera to the small preview again after a
             // resume.
             this.fromonresume = true;
@@ -212,7 +212,7 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
             } else {
                 this.lensFacing = CameraSelector.LENS_FACING_FRONT;
             }
-            bindCameraUseCases(this.mLoginViewModel.getlargeorsmallview().get());
+            bindCameraUseCases(this.mVideoModel.getlargeorsmallview().get());
 
         } else if (v.getId() == R.id.ivMyAudioMute) {
             if (this.isMyAudioMute) {
@@ -321,14 +321,14 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
         if (this.myApplication.isInternetConnected()) {
             // Block touches until the video response arrives
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-            this.mLoginViewModel.getvideourl();
+            this.mVideoModel.getvideourl();
             return;
         }
         Utils.showToast(this.mActivity, getResources().getString(R.string.message_no_connection_check));
     }
 
     private void getAPIResponse() {
-        this.mLoginViewModel.getLivedatavideo().observe(this, response -> {
+        this.mVideoModel.getLivedatavideo().observe(this, response -> {
             hideKeyboard();
             // Touches are re-enabled for every response, including null.
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
@@ -336,7 +336,7 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
             if (response != null) {
                 if (response.getStatus()) {
                     this.video_url = response.getData().getVideoUrl();
-                    this.mLoginViewModel.getObserverProgressBar().set(true);
+                    this.mVideoModel.getObserverProgressBar().set(true);
                     videoplay();
                 } else {
 
@@ -358,17 +358,17 @@ public class MainActivity extends ActivityBase<VideoModel> implements View.OnCli
         this.mBinding.videoView.setOnPreparedListener(mp -> mp.setOnInfoListener((mp1, what, extra) -> {
             // The spinner hides only if playback has actually begun.
             if (this.mBinding.videoView.isPlaying()) {
-                this.mLoginViewModel.getObserverProgressBar().set(false);
+                this.mVideoModel.getObserverProgressBar().set(false);
             }
             this.mBinding.llmaincamera.removeAllViews();
             this.mBinding.llmaincamera.setVisibility(View.GONE);
             this.mBinding.videoView.setVisibility(View.VISIBLE);
             if (!this.fromonresume) {
-                this.mLoginViewModel.getlargeorsmallview().set(1);
+                this.mVideoModel.getlargeorsmallview().set(1);
                 this.mBinding.cameraPreview.removeAllViews();
                 this.mBinding.cameraPreview.setVisibility(View.VISIBLE);
                 this.mBinding.cardview.setVisibility(View.VISIBLE);
-                startCamera(this.mLoginViewModel.getlargeorsmallview().get());
+                startCamera(this.mVideoModel.getlargeorsmallview().get());
             }
             // False marks the info event as not handled.
             return false;

@@ -25,20 +25,20 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     private final Provider<NetworkUtils> mNetworkUtilsProvider;
     private final Provider<PreferenceHelper> mPreferencesProvider;
     private final Provider<SchedulerProvider> mSchedulerProvider;
-    private final Provider<VideoModel> mLoginViewModelProvider;
+    private final Provider<VideoModel> mVideoModelProvider;
 
-    public MainActivity_MembersInjector(Provider<MyApplication> myApplicationProvider, Provider<PreferenceHelper> mPreferencesProvider, Provider<DataManager> mDataManagerProvider, Provider<SchedulerProvider> mSchedulerProvider, Provider<LocalBroadcastManager> localBroadcastManagerProvider, Provider<NetworkUtils> mNetworkUtilsProvider, Provider<VideoModel> mLoginViewModelProvider) {
+    public MainActivity_MembersInjector(Provider<MyApplication> myApplicationProvider, Provider<PreferenceHelper> mPreferencesProvider, Provider<DataManager> mDataManagerProvider, Provider<SchedulerProvider> mSchedulerProvider, Provider<LocalBroadcastManager> localBroadcastManagerProvider, Provider<NetworkUtils> mNetworkUtilsProvider, Provider<VideoModel> mVideoModelProvider) {
         this.myApplicationProvider = myApplicationProvider;
         this.mPreferencesProvider = mPreferencesProvider;
         this.mDataManagerProvider = mDataManagerProvider;
         this.mSchedulerProvider = mSchedulerProvider;
         this.localBroadcastManagerProvider = localBroadcastManagerProvider;
         this.mNetworkUtilsProvider = mNetworkUtilsProvider;
-        this.mLoginViewModelProvider = mLoginViewModelProvider;
+        this.mVideoModelProvider = mVideoModelProvider;
     }
 
-    public static MembersInjector<MainActivity> create(Provider<MyApplication> myApplicationProvider, Provider<PreferenceHelper> mPreferencesProvider, Provider<DataManager> mDataManagerProvider, Provider<SchedulerProvider> mSchedulerProvider, Provider<LocalBroadcastManager> localBroadcastManagerProvider, Provider<NetworkUtils> mNetworkUtilsProvider, Provider<VideoModel> mLoginViewModelProvider) {
-        return new MainActivity_MembersInjector(myApplicationProvider, mPreferencesProvider, mDataManagerProvider, mSchedulerProvider, localBroadcastManagerProvider, mNetworkUtilsProvider, mLoginViewModelProvider);
+    public static MembersInjector<MainActivity> create(Provider<MyApplication> myApplicationProvider, Provider<PreferenceHelper> mPreferencesProvider, Provider<DataManager> mDataManagerProvider, Provider<SchedulerProvider> mSchedulerProvider, Provider<LocalBroadcastManager> localBroadcastManagerProvider, Provider<NetworkUtils> mNetworkUtilsProvider, Provider<VideoModel> mVideoModelProvider) {
+        return new MainActivity_MembersInjector(myApplicationProvider, mPreferencesProvider, mDataManagerProvider, mSchedulerProvider, localBroadcastManagerProvider, mNetworkUtilsProvider, mVideoModelProvider);
     }
 
     public void injectMembers(MainActivity instance) {
@@ -48,14 +48,14 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
         ActivityBase_MembersInjector.injectMSchedulerProvider(instance, this.mSchedulerProvider.get());
         ActivityBase_MembersInjector.injectLocalBroadcastManager(instance, this.localBroadcastManagerProvider.get());
         ActivityBase_MembersInjector.injectMNetworkUtils(instance, this.mNetworkUtilsProvider.get());
-        injectMLoginViewModel(instance, this.mLoginViewModelProvider.get());
+        injectMVideoModel(instance, this.mVideoModelProvider.get());
     }
 
     /**
      * Writes a package-private field, so this class must stay in MainActivity's package.
      */
-    @InjectedFieldSignature("com.veldelix.app.activity.MainActivity.mLoginViewModel")
-    public static void injectMLoginViewModel(MainActivity instance, VideoModel mLoginViewModel) {
-        instance.mLoginViewModel = mLoginViewModel;
+    @InjectedFieldSignature("com.veldelix.app.activity.MainActivity.mVideoModel")
+    public static void injectMVideoModel(MainActivity instance, VideoModel mVideoModel) {
+        instance.mVideoModel = mVideoModel;
     }
 }

@@ -78,12 +78,12 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void clearPrefPlumber() {
-        preferenceHelper.clearPrefPlumber();
+    public void clearPreferences() {
+        preferenceHelper.clearPreferences();
     }
 
     @Override
-    public Observable<VideoPlayResponse> getLogin() {
-        return apiHelper.getLogin();
+    public Observable<VideoPlayResponse> getVideo() {
+        return apiHelper.getVideo();
     }
 }

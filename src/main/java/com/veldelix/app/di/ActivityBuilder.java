@@ -13,7 +13,6 @@ import dagger.android.ContributesAndroidInjector;
 
 /**
  * Each method registers an injector subcomponent keyed by the returned activity class.
- * bindlAboutusActivity serves StartVideoCallActivity.
  */
 @Module
 abstract class ActivityBuilder {
@@ -22,7 +21,7 @@ abstract class ActivityBuilder {
     abstract SplashActivity bindSplashActivity();
 
     @ContributesAndroidInjector
-    abstract StartVideoCallActivity bindlAboutusActivity();
+    abstract StartVideoCallActivity bindStartVideoCallActivity();
 
     @ContributesAndroidInjector
     abstract GenderSelectionActivity bindlGenderSelectionActivity();

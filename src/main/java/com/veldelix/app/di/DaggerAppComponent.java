@@ -76,7 +76,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBuilder_BindlMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBuilder_BindlAboutusActivity.StartVideoCallActivitySubcomponent.Factory> startVideoCallActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBuilder_BindStartVideoCallActivity.StartVideoCallActivitySubcomponent.Factory> startVideoCallActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBuilder_BindlGenderSelectionActivity.GenderSelectionActivitySubcomponent.Factory> genderSelectionActivitySubcomponentFactoryProvider;
 
@@ -150,9 +150,9 @@ public final class DaggerAppComponent implements AppComponent {
         return new MainActivitySubcomponentFactory();
       }
     };
-    this.startVideoCallActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindlAboutusActivity.StartVideoCallActivitySubcomponent.Factory>() {
+    this.startVideoCallActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindStartVideoCallActivity.StartVideoCallActivitySubcomponent.Factory>() {
       @Override
-      public ActivityBuilder_BindlAboutusActivity.StartVideoCallActivitySubcomponent.Factory get(
+      public ActivityBuilder_BindStartVideoCallActivity.StartVideoCallActivitySubcomponent.Factory get(
           ) {
         return new StartVideoCallActivitySubcomponentFactory();
       }
@@ -356,21 +356,21 @@ public final class DaggerAppComponent implements AppComponent {
       ActivityBase_MembersInjector.injectMSchedulerProvider(instance, AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
       ActivityBase_MembersInjector.injectLocalBroadcastManager(instance, DaggerAppComponent.this.providesLocalBroadcastInstanceProvider.get());
       ActivityBase_MembersInjector.injectMNetworkUtils(instance, DaggerAppComponent.this.providesNetworkUtilsProvider.get());
-      MainActivity_MembersInjector.injectMLoginViewModel(instance, getVideoModel());
+      MainActivity_MembersInjector.injectMVideoModel(instance, getVideoModel());
       return instance;
     }
   }
 
-  private final class StartVideoCallActivitySubcomponentFactory implements ActivityBuilder_BindlAboutusActivity.StartVideoCallActivitySubcomponent.Factory {
+  private final class StartVideoCallActivitySubcomponentFactory implements ActivityBuilder_BindStartVideoCallActivity.StartVideoCallActivitySubcomponent.Factory {
     @Override
-    public ActivityBuilder_BindlAboutusActivity.StartVideoCallActivitySubcomponent create(
+    public ActivityBuilder_BindStartVideoCallActivity.StartVideoCallActivitySubcomponent create(
         StartVideoCallActivity activity) {
       Preconditions.checkNotNull(activity);
       return new StartVideoCallActivitySubcomponentImpl(activity);
     }
   }
 
-  private final class StartVideoCallActivitySubcomponentImpl implements ActivityBuilder_BindlAboutusActivity.StartVideoCallActivitySubcomponent {
+  private final class StartVideoCallActivitySubcomponentImpl implements ActivityBuilder_BindStartVideoCallActivity.StartVideoCallActivitySubcomponent {
     private StartVideoCallActivitySubcomponentImpl(StartVideoCallActivity activity) {
     }
 

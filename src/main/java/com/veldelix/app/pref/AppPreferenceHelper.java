@@ -44,7 +44,7 @@ public class AppPreferenceHelper implements PreferenceHelper {
     }
 
     @Override
-    public void clearPrefPlumber() {
+    public void clearPreferences() {
         mPrefs.edit().clear().apply();
     }
 

@@ -14,7 +14,7 @@ public interface PreferenceHelper {
 
     long getPreferenceLong(int keyId, long defaultValue);
 
-    void clearPrefPlumber();
+    void clearPreferences();
 
     void setPreferenceString(int keyid, String value);
 

@@ -23,7 +23,7 @@ public class VideoModel extends ViewModelBase {
 
     public void getvideourl() {
         // Results are observed on the ui scheduler because setValue must run on the main thread.
-        getCompositeDisposable().add(getDataManager().getLogin()
+        getCompositeDisposable().add(getDataManager().getVideo()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {

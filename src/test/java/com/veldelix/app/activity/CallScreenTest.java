@@ -124,7 +124,7 @@ public class CallScreenTest {
         settle(() -> VIDEO.equals(videoUri()));
         assertTrue(touchable());
         assertEquals(View.VISIBLE, progressOverlay().getVisibility());
-        assertTrue(activity.mLoginViewModel.getObserverProgressBar().get());
+        assertTrue(activity.mVideoModel.getObserverProgressBar().get());
     }
 
     @Test
@@ -137,8 +137,8 @@ public class CallScreenTest {
     @Test
     public void anErrorDeliversNullAndGivesTouchesBack() throws Exception {
         open(new MockResponse().setResponseCode(500));
-        settle(() -> activity.mLoginViewModel.getLivedatavideo().isInitialized());
-        assertNull(activity.mLoginViewModel.getLivedatavideo().getValue());
+        settle(() -> activity.mVideoModel.getLivedatavideo().isInitialized());
+        assertNull(activity.mVideoModel.getLivedatavideo().getValue());
         assertTrue(touchable());
         assertNull(videoUri());
         assertEquals(1, server.getRequestCount());
@@ -194,7 +194,7 @@ public class CallScreenTest {
         shadowOf(player).invokeInfoListener(MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
         assertEquals(View.GONE, activity.findViewById(R.id.llmaincamera).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cardview).getVisibility());
-        assertEquals(1, activity.mLoginViewModel.getlargeorsmallview().get());
+        assertEquals(1, activity.mVideoModel.getlargeorsmallview().get());
         settle(() -> showsCamera(R.id.cameraPreview));
     }
 

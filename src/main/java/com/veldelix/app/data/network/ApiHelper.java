@@ -12,6 +12,6 @@ public interface ApiHelper {
      * Resolved relative to BASE_URL, which ends in "/".
      */
     @GET("index/")
-    Observable<VideoPlayResponse> getLogin();
+    Observable<VideoPlayResponse> getVideo();
 
 }

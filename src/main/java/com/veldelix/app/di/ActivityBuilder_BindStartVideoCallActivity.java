@@ -10,13 +10,13 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Installs the subcomponent that injects StartVideoCallActivity, despite the module's name.
+ * Installs the subcomponent that injects StartVideoCallActivity.
  */
 @Module(
-  subcomponents = ActivityBuilder_BindlAboutusActivity.StartVideoCallActivitySubcomponent.class
+  subcomponents = ActivityBuilder_BindStartVideoCallActivity.StartVideoCallActivitySubcomponent.class
 )
-public abstract class ActivityBuilder_BindlAboutusActivity {
-  private ActivityBuilder_BindlAboutusActivity() {}
+public abstract class ActivityBuilder_BindStartVideoCallActivity {
+  private ActivityBuilder_BindStartVideoCallActivity() {}
 
   /**
    * The map key is StartVideoCallActivity.class. AndroidInjection.inject finds the factory through
